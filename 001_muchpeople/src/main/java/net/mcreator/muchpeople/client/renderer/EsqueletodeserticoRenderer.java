@@ -1,0 +1,27 @@
+package net.mcreator.muchpeople.client.renderer;
+
+import net.mcreator.muchpeople.entity.EsqueletodeserticoEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Same model and armour setup as ElguardiaRenderer, but with a 0.5f shadow radius.
+ */
+public class EsqueletodeserticoRenderer extends HumanoidMobRenderer<EsqueletodeserticoEntity, HumanoidModel<EsqueletodeserticoEntity>> {
+	/**
+	 * There is no scale override, so the model is drawn at its base size.
+	 */
+	public EsqueletodeserticoRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EsqueletodeserticoEntity entity) {
+		return new ResourceLocation("muchpeople:textures/entities/esqueleto_desertico_falso.png");
+	}
+}

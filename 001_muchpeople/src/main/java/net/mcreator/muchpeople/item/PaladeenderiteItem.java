@@ -1,0 +1,42 @@
+package net.mcreator.muchpeople.item;
+
+import net.mcreator.muchpeople.init.MuchpeopleModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier matches the enderite pickaxe in every value except the fifth (2 here, 30 there); keep both
+ * in step when retuning.
+ */
+public class PaladeenderiteItem extends ShovelItem {
+	public PaladeenderiteItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MuchpeopleModItems.ENDERITE.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}
