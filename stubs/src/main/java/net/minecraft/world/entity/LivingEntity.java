@@ -1,0 +1,102 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.health = m_21233_();
+	}
+
+	public float m_21233_() { // getMaxHealth
+		return 20;
+	}
+
+	public float m_21223_() { // getHealth
+		return health;
+	}
+
+	public void m_21153_(float health) { // setHealth
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	@Override
+	public boolean m_6084_() { // isAlive
+		return super.m_6084_() && health > 0;
+	}
+
+	/** The attack event goes first; a canceled one, a client level or a dead entity takes no damage. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) { // hurt
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		if (m_9236_().m_5776_() || health <= 0)
+			return false;
+		m_21153_(health - amount);
+		return true;
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) { // addEffect
+		MobEffectInstance old = activeEffects.get(effect.m_19544_());
+		if (old == null || effect.m_19564_() > old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() > old.m_19557_())
+			activeEffects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) { // hasEffect
+		return activeEffects.containsKey(effect);
+	}
+
+	@Nullable
+	public MobEffectInstance m_21124_(MobEffect effect) { // getEffect
+		return activeEffects.get(effect);
+	}
+
+	public boolean m_21195_(MobEffect effect) { // removeEffect
+		return activeEffects.remove(effect) != null;
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) { // getItemBySlot
+		return slots.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { // setItemSlot
+		slots.put(slot, stack);
+	}
+
+	public ItemStack m_21205_() { // getMainHandItem
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() { // getOffhandItem
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	/** Ticks each effect on the server; one whose time has run out is removed. */
+	@Override
+	public void m_8119_() { // tick
+		super.m_8119_();
+		if (m_9236_().m_5776_())
+			return;
+		for (MobEffectInstance effect : activeEffects.values().toArray(new MobEffectInstance[0]))
+			if (!effect.tick(this))
+				activeEffects.remove(effect.m_19544_());
+	}
+}

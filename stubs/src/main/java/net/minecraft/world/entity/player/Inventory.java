@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final Player f_35978_; // player
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.withSize(36, ItemStack.f_41583_); // items
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public int m_6643_() { // getContainerSize
+		return f_35974_.size();
+	}
+
+	public ItemStack m_8020_(int slot) { // getItem
+		return f_35974_.get(slot);
+	}
+
+	/** True when a slot holds the same item; counts are not compared. */
+	public boolean m_36063_(ItemStack stack) { // contains
+		return m_36030_(stack) >= 0;
+	}
+
+	public int m_36030_(ItemStack stack) { // findSlotMatchingItem
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (!f_35974_.get(i).m_41619_() && f_35974_.get(i).m_41720_() == stack.m_41720_())
+				return i;
+		return -1;
+	}
+
+	/** Tops up a stack of the same item, else takes the first empty slot. */
+	public boolean m_36054_(ItemStack stack) { // add
+		int slot = m_36030_(stack);
+		if (slot >= 0 && f_35974_.get(slot).m_41613_() + stack.m_41613_() <= stack.getMaxStackSize()) {
+			f_35974_.get(slot).grow(stack.m_41613_());
+			stack.setCount(0);
+			return true;
+		}
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.setCount(0);
+				return true;
+			}
+		return false;
+	}
+}

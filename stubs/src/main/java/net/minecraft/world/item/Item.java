@@ -1,0 +1,96 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Item implements ItemLike {
+	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Rarity rarity;
+	private final boolean fireResistant;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
+		this.fireResistant = properties.fireResistant;
+	}
+
+	public Item m_5456_() { // asItem
+		return this;
+	}
+
+	public final int m_41459_() { // getMaxStackSize
+		return maxStackSize;
+	}
+
+	public final int m_41462_() { // getMaxDamage
+		return maxDamage;
+	}
+
+	public Rarity getRarity() {
+		return rarity;
+	}
+
+	public boolean isFireResistant() {
+		return fireResistant;
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { // hurtEnemy
+		return false;
+	}
+
+	public float m_8102_(ItemStack stack, BlockState state) { // getDestroySpeed
+		return 1.0F;
+	}
+
+	public int m_6473_() { // getEnchantmentValue
+		return 0;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this));
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		boolean fireResistant;
+
+		public Properties m_41487_(int maxStackSize) { // stacksTo
+			if (maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41499_(int maxDamage) { // defaultDurability
+			return maxDamage == 0 ? this : m_41503_(maxDamage);
+		}
+
+		public Properties m_41503_(int maxDamage) { // durability
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) { // rarity
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41486_() { // fireResistant
+			this.fireResistant = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1).
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
