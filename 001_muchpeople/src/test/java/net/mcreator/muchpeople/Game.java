@@ -7,7 +7,11 @@ import standin.Loader;
 /** The mod as the stand-in game loads it from the built classes, once for all tests. */
 public final class Game {
 	public static Loader loader() {
-		return Loader.load(Game.class.getClassLoader(), Path.of("target/classes"));
+		try {
+			return Loader.load(Game.class.getClassLoader(), Path.of(MuchpeopleMod.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+		} catch (java.net.URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public static void tick(int ticks) {
