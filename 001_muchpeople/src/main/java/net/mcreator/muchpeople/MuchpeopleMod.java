@@ -6,11 +6,18 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.muchpeople.init.MuchpeopleModBlocks;
+import net.mcreator.muchpeople.init.MuchpeopleModEnchantments;
+import net.mcreator.muchpeople.init.MuchpeopleModEntities;
+import net.mcreator.muchpeople.init.MuchpeopleModItems;
+import net.mcreator.muchpeople.init.MuchpeopleModMenus;
 import net.mcreator.muchpeople.init.MuchpeopleModMobEffects;
 import net.mcreator.muchpeople.init.MuchpeopleModPaintings;
 import net.mcreator.muchpeople.init.MuchpeopleModParticleTypes;
 import net.mcreator.muchpeople.init.MuchpeopleModPotions;
 import net.mcreator.muchpeople.init.MuchpeopleModSounds;
+import net.mcreator.muchpeople.init.MuchpeopleModTabs;
+import net.mcreator.muchpeople.init.MuchpeopleModVillagerProfessions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -30,10 +37,18 @@ public class MuchpeopleMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MuchpeopleModSounds.REGISTRY.register(bus);
+		MuchpeopleModBlocks.REGISTRY.register(bus);
+		MuchpeopleModItems.REGISTRY.register(bus);
 		MuchpeopleModMobEffects.REGISTRY.register(bus);
 		MuchpeopleModPotions.REGISTRY.register(bus);
 		MuchpeopleModParticleTypes.REGISTRY.register(bus);
 		MuchpeopleModPaintings.REGISTRY.register(bus);
+		MuchpeopleModEnchantments.REGISTRY.register(bus);
+		MuchpeopleModMenus.REGISTRY.register(bus);
+		MuchpeopleModEntities.REGISTRY.register(bus);
+		MuchpeopleModVillagerProfessions.POI_TYPES.register(bus);
+		MuchpeopleModVillagerProfessions.PROFESSIONS.register(bus);
+		MuchpeopleModTabs.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

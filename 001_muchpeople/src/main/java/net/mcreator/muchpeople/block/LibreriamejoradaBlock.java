@@ -12,15 +12,15 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class LibreriamejoradaBlock extends Block {
 	public LibreriamejoradaBlock() {
-		super(BlockBehaviour.Properties.of().ignitedByLava().instrument(NoteBlockInstrument.BASS).sound(SoundType.WOOD).strength(2f, 15f).friction(0.7f)
-				.speedFactor(1.1f).jumpFactor(1.1f));
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 15f).m_60911_(0.7f)
+				.m_60956_(1.1f).m_60967_(1.1f));
 	}
 
 	/**
 	 * Light passing through loses one level per block, so it dims light only slightly.
 	 */
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 1;
 	}
 

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class AlmaexplosivaItem extends Item {
 	public AlmaexplosivaItem() {
-		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.RARE));
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class FragmentodeobsidianaItem extends Item {
 	public FragmentodeobsidianaItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

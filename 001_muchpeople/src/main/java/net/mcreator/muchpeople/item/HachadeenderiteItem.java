@@ -1,42 +1,38 @@
 package net.mcreator.muchpeople.item;
 
 import net.mcreator.muchpeople.init.MuchpeopleModItems;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class HachadeenderiteItem extends AxeItem {
 	private static final Tier TOOL_TIER = new Tier() {
-		public int getUses() {
+		public int m_6609_() {
 			return 4000;
 		}
 
-		public float getSpeed() {
+		public float m_6624_() {
 			return 12f;
 		}
 
-		public float getAttackDamageBonus() {
+		public float m_6631_() {
 			return 0f;
 		}
 
-		// Uses the stone-tier tag, so blocks that need iron or better drop nothing despite the
+		// Uses the stone-tier level, so blocks that need iron or better drop nothing despite the
 		// 4000 uses.
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_STONE_TOOL;
+		public int m_6604_() {
+			return 1;
 		}
 
-		public int getEnchantmentValue() {
+		public int m_6601_() {
 			return 30;
 		}
 
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(MuchpeopleModItems.ENDERITE.get()));
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(MuchpeopleModItems.ENDERITE.get()));
 		}
 	};
 
@@ -45,6 +41,6 @@ public class HachadeenderiteItem extends AxeItem {
 	 * gives 1 attack per second.
 	 */
 	public HachadeenderiteItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 14f, -3f)).fireResistant());
+		super(TOOL_TIER, 14f, -3f, new Item.Properties().m_41486_());
 	}
 }

@@ -1,41 +1,37 @@
 package net.mcreator.muchpeople.item;
 
 import net.mcreator.muchpeople.init.MuchpeopleModItems;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class HozdeenderiteItem extends HoeItem {
 	private static final Tier TOOL_TIER = new Tier() {
-		public int getUses() {
+		public int m_6609_() {
 			return 4000;
 		}
 
-		public float getSpeed() {
+		public float m_6624_() {
 			return 12f;
 		}
 
-		public float getAttackDamageBonus() {
+		public float m_6631_() {
 			return 0f;
 		}
 
-		// Uses the diamond-tier tag, so only blocks that need netherite-level tools fail to drop.
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		// Uses the diamond-tier level, so only blocks that need netherite-level tools fail to drop.
+		public int m_6604_() {
+			return 3;
 		}
 
-		public int getEnchantmentValue() {
+		public int m_6601_() {
 			return 30;
 		}
 
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(MuchpeopleModItems.ENDERITE.get()));
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(MuchpeopleModItems.ENDERITE.get()));
 		}
 	};
 
@@ -43,6 +39,6 @@ public class HozdeenderiteItem extends HoeItem {
 	 * Damage 5 on base 1 gives 6, and speed -2 on base 4 gives 2 attacks per second.
 	 */
 	public HozdeenderiteItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 5f, -2f)).fireResistant());
+		super(TOOL_TIER, 5, -2f, new Item.Properties().m_41486_());
 	}
 }

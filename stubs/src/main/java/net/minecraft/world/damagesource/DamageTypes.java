@@ -8,6 +8,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = register("generic"); // GENERIC
+	ResourceKey<DamageType> IN_FIRE = register("in_fire");
+	ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack");
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.f_268580_, new ResourceLocation(name));

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -90,6 +92,19 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() { // tick
+	}
+
+	/** Tells each block that the entity's box reaches into that the entity is inside it, as a move does. */
+	public void checkInsideBlocks() {
+		double r = type.getWidth() / 2 - 1.0E-7;
+		BlockPos from = BlockPos.m_274561_(x - r, y, z - r), to = BlockPos.m_274561_(x + r, y + m_20206_() - 1.0E-7, z + r);
+		for (int bx = from.m_123341_(); bx <= to.m_123341_(); bx++)
+			for (int by = from.m_123342_(); by <= to.m_123342_(); by++)
+				for (int bz = from.m_123343_(); bz <= to.m_123343_(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
 	}
 
 	public void m_146870_() { // discard

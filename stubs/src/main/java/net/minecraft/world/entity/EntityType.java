@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -9,6 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ShulkerBullet;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
@@ -90,6 +93,23 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20719_() { // fireImmune
 			this.fireImmune = true;
+			return this;
+		}
+
+		/** Network settings: the stand-in has no network, so these four are taken and not kept. */
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			return this;
 		}
 

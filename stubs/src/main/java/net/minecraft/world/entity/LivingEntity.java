@@ -7,9 +7,15 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -18,6 +24,8 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
+	private ItemStack useItem = ItemStack.f_41583_;
+	private final AttributeSupplier attributes = DefaultAttributes.getSupplier(m_6095_());
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -25,8 +33,16 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.f_22276_).add(Attributes.f_22279_);
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		return attributes.getValue(attribute);
+	}
+
 	public float m_21233_() { // getMaxHealth
-		return 20;
+		return (float) getAttributeValue(Attributes.f_22276_);
 	}
 
 	public float m_21223_() { // getHealth
@@ -42,10 +58,12 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
-	/** The attack event goes first; a canceled one, a client level or a dead entity takes no damage. */
+	/** The attack event goes first; a canceled one, fire on a fire-immune entity, a client level or a dead entity takes no damage. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		if (fireImmune() && source.typeHolder().m_203373_(DamageTypes.IN_FIRE.location()))
 			return false;
 		if (m_9236_().m_5776_() || health <= 0)
 			return false;
@@ -87,6 +105,27 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() { // getOffhandItem
 		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) { // getItemInHand
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+	}
+
+	/** The stack in that hand is in use from now on (a raised shield). */
+	public void m_6672_(InteractionHand hand) { // startUsingItem
+		useItem = m_21120_(hand);
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	/** Clients would show the broken item; the stand-in has none to tell. */
+	public void m_21166_(EquipmentSlot slot) { // broadcastBreakEvent
 	}
 
 	/** Ticks each effect on the server; one whose time has run out is removed. */

@@ -4,8 +4,15 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -55,6 +62,31 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
+	public boolean m_8096_(BlockState state) { // isCorrectToolForDrops
+		return false;
+	}
+
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) { // mineBlock
+		return false;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { // isValidRepairItem
+		return false;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { // use
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) { // useOn
+		return InteractionResult.PASS;
+	}
+
+	/** What the item adds to its holder's attack damage (the attribute modifier of its main-hand use). */
+	public float getAttackDamage() {
+		return 0;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this));
@@ -65,6 +97,7 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
+		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) { // stacksTo
 			if (maxDamage > 0)
@@ -74,7 +107,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41499_(int maxDamage) { // defaultDurability
-			return maxDamage == 0 ? this : m_41503_(maxDamage);
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
 		}
 
 		public Properties m_41503_(int maxDamage) { // durability
@@ -90,6 +123,11 @@ public class Item implements ItemLike {
 
 		public Properties m_41486_() { // fireResistant
 			this.fireResistant = true;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) { // food
+			this.food = food;
 			return this;
 		}
 	}

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -77,6 +80,15 @@ public final class ItemStack {
 			return false;
 		m_41721_(damage + amount);
 		return damage >= m_41776_();
+	}
+
+	/** Wears the stack on the server; one that breaks is told to onBroken, used up and reset. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) { // hurtAndBreak
+		if (!entity.m_9236_().m_5776_() && m_220157_(amount, RandomSource.m_216327_(), null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
 	}
 
 	public ItemStack m_41777_() { // copy

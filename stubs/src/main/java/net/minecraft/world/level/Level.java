@@ -125,8 +125,11 @@ public abstract class Level implements LevelAccessor {
 
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.isRemoved())
+			if (!entity.isRemoved()) {
 				entity.m_8119_();
+				if (!entity.isRemoved())
+					entity.checkInsideBlocks();
+			}
 		entities.removeIf(Entity::isRemoved);
 	}
 }

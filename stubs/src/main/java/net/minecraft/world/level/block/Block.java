@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
+import com.google.common.collect.ImmutableList;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.BlockItem;
@@ -12,6 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -23,6 +26,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() { // defaultBlockState
 		return defaultState;
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() { // getStateDefinition
+		return new StateDefinition<>(ImmutableList.of(defaultState));
 	}
 
 	public Item m_5456_() { // asItem

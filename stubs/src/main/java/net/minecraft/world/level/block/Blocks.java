@@ -11,6 +11,7 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_())); // AIR
 	public static final Block f_50330_ = register("redstone_block", new PoweredBlock(BlockBehaviour.Properties.m_284310_().m_60913_(5.0F, 6.0F))); // REDSTONE_BLOCK
 	public static final Block f_50571_ = register("bamboo"); // BAMBOO
+	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_().m_60910_())); // WATER
 	public static final Block f_50039_ = register("piston"); // PISTON
 	public static final Block f_50032_ = register("sticky_piston"); // STICKY_PISTON
 	public static final Block f_50261_ = register("redstone_lamp"); // REDSTONE_LAMP
@@ -27,6 +28,9 @@ public class Blocks {
 	public static final Block f_50690_ = register("warped_nylium"); // WARPED_NYLIUM
 	public static final Block f_49998_ = register("nether_gold_ore"); // NETHER_GOLD_ORE
 	public static final Block f_50331_ = register("nether_quartz_ore"); // NETHER_QUARTZ_ORE
+	public static final Block f_50440_ = register("grass_block"); // GRASS_BLOCK
+	public static final Block f_50493_ = register("dirt"); // DIRT
+	public static final Block f_50093_ = register("farmland"); // FARMLAND
 
 	private static Block register(String name) {
 		return register(name, new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)));

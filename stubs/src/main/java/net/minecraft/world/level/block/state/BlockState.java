@@ -2,9 +2,11 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** A block has one state here: the stand-in keeps no block properties. */
 public class BlockState {
@@ -20,6 +22,10 @@ public class BlockState {
 
 	public boolean m_60713_(Block other) { // is
 		return block == other;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) { // is
+		return tag.contains(ForgeRegistries.BLOCKS.getKey(block));
 	}
 
 	public int getLightEmission() {

@@ -1,0 +1,34 @@
+package net.mcreator.muchpeople.entity;
+
+import net.mcreator.muchpeople.init.MuchpeopleModEntities;
+import net.mcreator.muchpeople.procedures.ElguardiaCondicionDeGeneracionProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ElguardiaEntity extends Monster {
+	public ElguardiaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MuchpeopleModEntities.ELGUARDIA.get(), world);
+	}
+
+	public ElguardiaEntity(EntityType<ElguardiaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MuchpeopleModEntities.ELGUARDIA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return ElguardiaCondicionDeGeneracionProcedure.execute(world, x, y, z);
+		});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

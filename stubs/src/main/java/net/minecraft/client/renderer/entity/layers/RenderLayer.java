@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+/** A part drawn over an entity's model. */
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20); // MAX_HEALTH
+	public static final Attribute f_22277_ = new Attribute("generic.follow_range", 32); // FOLLOW_RANGE
+	public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7); // MOVEMENT_SPEED
+	public static final Attribute f_22281_ = new Attribute("generic.attack_damage", 2); // ATTACK_DAMAGE
+}

@@ -1,0 +1,37 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1).
+package net.minecraftforge.event.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BlockEvent extends Event {
+	private final BlockState state;
+
+	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
+		this.state = state;
+	}
+
+	public BlockState getState() {
+		return state;
+	}
+
+	/** Posted before a player breaks a block; a canceled one keeps the block. */
+	@Cancelable
+	public static class BreakEvent extends BlockEvent {
+		private final Player player;
+
+		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
+			super(level, pos, state);
+			this.player = player;
+		}
+
+		public Player getPlayer() {
+			return player;
+		}
+	}
+}
