@@ -49,7 +49,7 @@ public final class Host {
 					detail = " " + painting.getWidth() + "x" + painting.getHeight();
 				if (entry.getValue() instanceof Potion potion)
 					for (MobEffectInstance effect : potion.getEffects())
-						detail += " " + ForgeRegistry.of(ResourceKey.createRegistryKey(new ResourceLocation("mob_effect"))).getKey(effect.m_19544_()) + " " + effect.m_19557_()
+						detail += " " + ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " " + effect.m_19557_()
 								+ " ticks, amplifier " + effect.m_19564_();
 				lines.add(name + " " + entry.getKey() + detail);
 			}

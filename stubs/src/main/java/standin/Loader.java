@@ -94,7 +94,7 @@ public final class Loader {
 		renderers.providers().forEach((type, provider) -> client.entityRenderers.put(type, provider.create(context)));
 		modBus.post(new RegisterParticleProvidersEvent(client.particleEngine));
 		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : ForgeRegistry.of(Registries.f_279569_).getEntrySet())
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab.getValue(), ResourceKey.create(Registries.f_279569_, tab.getKey()), tab.getValue().buildContents()));
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, tab.getKey()), tab.getValue().buildContents()));
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
@@ -102,7 +102,7 @@ public final class Loader {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			VillagerTrades.TRADES.put(profession, trades);
 		}
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(VillagerTrades.WANDERING_TRADER_GENERIC, VillagerTrades.WANDERING_TRADER_RARE));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(VillagerTrades.WANDERING_TRADER_GENERIC));
 	}
 
 	private void setup(ParallelDispatchEvent event) {

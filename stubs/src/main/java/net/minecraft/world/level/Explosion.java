@@ -3,25 +3,19 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** Removes every block within its radius and tells each that it was exploded. */
 public class Explosion {
 	private final Level level;
-	@Nullable
-	private final Entity source;
 	private final double x, y, z;
 	private final float radius;
 	private final Level.ExplosionInteraction interaction;
 
-	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+	public Explosion(Level level, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		this.level = level;
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -39,11 +33,6 @@ public class Explosion {
 				state.m_60734_().m_7592_(level, pos, this);
 			}
 		}
-	}
-
-	@Nullable
-	public Entity getDirectSourceEntity() {
-		return source;
 	}
 
 	public double x() {

@@ -113,7 +113,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { // explode
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(this, x, y, z, radius, interaction);
 		explosions.add(explosion);
 		explosion.explode();
 		return explosion;

@@ -17,7 +17,6 @@ public class VillagerTrades {
 	/** Each profession's listings by villager level 1 to 5, as built when the game starts. */
 	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> TRADES = new LinkedHashMap<>();
 	public static final List<ItemListing> WANDERING_TRADER_GENERIC = new ArrayList<>();
-	public static final List<ItemListing> WANDERING_TRADER_RARE = new ArrayList<>();
 
 	public interface ItemListing {
 		@Nullable
