@@ -156,13 +156,17 @@ class ItemsTest {
 
 	@Test
 	void theElitePistolFiresOnlyWithBulletsInTheInventoryAndUsesOne() {
-		ServerPlayer player = holding(PISTOLADEELITE.get(), Items.f_41852_);
+		ServerPlayer player = holding(PISTOLADEELITE.get(), BALASDEIMPACTO.get());
 		int entities = level.entities().size();
+		assertEquals(InteractionResult.SUCCESS, PISTOLADEELITE.get().m_7203_(level, player, InteractionHand.MAIN_HAND).getResult());
+		assertEquals(entities + 1, level.entities().size());
+		assertInstanceOf(ImpactoBulletsEntity.class, level.entities().get(entities));
+		assertTrue(player.m_21206_().m_41619_());
 		assertEquals(InteractionResult.PASS, PISTOLADEELITE.get().m_7203_(level, player, InteractionHand.MAIN_HAND).getResult());
-		assertEquals(entities, level.entities().size());
+		assertEquals(entities + 1, level.entities().size());
 		player.m_150109_().m_36054_(new ItemStack(BALASDEIMPACTO.get(), 2));
 		assertEquals(InteractionResult.SUCCESS, PISTOLADEELITE.get().m_7203_(level, player, InteractionHand.MAIN_HAND).getResult());
-		assertInstanceOf(ImpactoBulletsEntity.class, level.entities().get(entities));
+		assertInstanceOf(ImpactoBulletsEntity.class, level.entities().get(entities + 1));
 		assertEquals(1, player.m_150109_().m_8020_(0).m_41613_());
 	}
 

@@ -1,6 +1,8 @@
 package net.mcreator.muchpeople.entity;
 
 import net.mcreator.muchpeople.init.MuchpeopleModEntities;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.monster.AbstractSkeleton;
@@ -16,6 +18,11 @@ public class EsqueletodeserticoEntity extends AbstractSkeleton {
 
 	public EsqueletodeserticoEntity(EntityType<EsqueletodeserticoEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected SoundEvent m_7878_() {
+		return SoundEvents.f_12383_;
 	}
 
 	public static void init() {

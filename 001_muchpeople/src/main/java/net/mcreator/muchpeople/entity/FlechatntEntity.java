@@ -26,6 +26,11 @@ public class FlechatntEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(MuchpeopleModItems.FLECHAEXPLOSIVA.get());
+	}
+
+	@Override
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		FlechatntCuandoElProyectilAlcanzaUnBloqueProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this);

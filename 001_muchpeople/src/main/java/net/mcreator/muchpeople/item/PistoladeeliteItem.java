@@ -26,7 +26,11 @@ public class PistoladeeliteItem extends Item {
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
 			world.m_7967_(projectile);
 			Inventory inventory = entity.m_150109_();
-			inventory.m_8020_(inventory.m_36030_(new ItemStack(MuchpeopleModItems.BALASDEIMPACTO.get()))).m_41774_(1);
+			for (int i = 0; i < inventory.m_6643_(); i++)
+				if (inventory.m_8020_(i).m_41720_() == MuchpeopleModItems.BALASDEIMPACTO.get()) {
+					inventory.m_8020_(i).m_41774_(1);
+					break;
+				}
 		}
 		return InteractionResultHolder.m_19090_(itemstack);
 	}

@@ -6,6 +6,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -22,6 +23,20 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() { // getInventory
 		return inventory;
+	}
+
+	/** The off hand is the inventory's off-hand section. */
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) { // getItemBySlot
+		return slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : super.m_6844_(slot);
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { // setItemSlot
+		if (slot == EquipmentSlot.OFFHAND)
+			inventory.f_35976_.set(0, stack);
+		else
+			super.m_8061_(slot, stack);
 	}
 
 	public void m_6915_() { // closeContainer

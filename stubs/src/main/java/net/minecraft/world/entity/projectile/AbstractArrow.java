@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -40,6 +41,8 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		m_20334_(motion.x * 0.99, motion.y * 0.99 - 0.05, motion.z * 0.99);
 	}
+
+	protected abstract ItemStack m_7941_(); // getPickupItem
 
 	/** The arrow comes to rest against the block. */
 	@Override
