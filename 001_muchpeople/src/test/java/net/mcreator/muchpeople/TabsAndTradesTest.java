@@ -108,7 +108,7 @@ class TabsAndTradesTest {
 		assertSame(MuchpeopleModVillagerProfessions.ELECTRICISTA.get(), electrician);
 		PoiType table = ForgeRegistries.POI_TYPES.getValue(id);
 		assertTrue(table.is(MuchpeopleModBlocks.MESADEELECTRICISTA.get().m_49966_()));
-		assertTrue(electrician.heldJobSite().test(new Holder.Reference<>(ResourceKey.create(ForgeRegistries.POI_TYPES.getRegistryKey(), id), table)));
-		assertFalse(electrician.heldJobSite().test(new Holder.Reference<>(ResourceKey.create(ForgeRegistries.POI_TYPES.getRegistryKey(), new ResourceLocation("armorer")), table)));
+		assertTrue(electrician.heldJobSite().test(new Holder.Reference<>(ResourceKey.create(ForgeRegistries.POI_TYPES.getRegistryKey(), id))));
+		assertFalse(electrician.heldJobSite().test(new Holder.Reference<>(ResourceKey.create(ForgeRegistries.POI_TYPES.getRegistryKey(), new ResourceLocation("armorer")))));
 	}
 }

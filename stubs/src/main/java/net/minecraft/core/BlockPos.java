@@ -10,7 +10,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	@Override
 	public BlockPos m_7495_() { // below
 		return relative(Direction.DOWN);
 	}

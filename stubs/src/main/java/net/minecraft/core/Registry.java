@@ -2,10 +2,7 @@
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> {
-	ResourceLocation m_7981_(T value); // getKey
-
 	Holder.Reference<T> m_246971_(ResourceKey<T> key); // getHolderOrThrow
 }

@@ -22,10 +22,6 @@ public class Vec3i {
 		return z;
 	}
 
-	public Vec3i m_7495_() { // below
-		return new Vec3i(x, y - 1, z);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;

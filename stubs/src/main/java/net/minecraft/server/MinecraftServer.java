@@ -18,7 +18,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		for (String dimension : new String[] { "overworld", "the_nether", "the_end" }) {
 			ResourceKey<Level> key = ResourceKey.create(Level.DIMENSION, new ResourceLocation(dimension));
-			levels.put(key, new ServerLevel(this, key));
+			levels.put(key, new ServerLevel(key));
 		}
 	}
 
@@ -31,8 +31,8 @@ public class MinecraftServer {
 	}
 
 	public void tickServer() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levels.values().forEach(ServerLevel::tick);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -3,18 +3,12 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
+/** The sound registry names each event; the stand-in plays none. */
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
+	private SoundEvent() {
 	}
 
 	public static SoundEvent m_262824_(ResourceLocation location) { // createVariableRangeEvent
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
+		return new SoundEvent();
 	}
 }

@@ -48,19 +48,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return keys.get(value);
 	}
 
-	public ResourceLocation m_7981_(V value) { // getKey
-		return keys.get(value);
-	}
-
 	public Holder.Reference<V> m_246971_(ResourceKey<V> entry) { // getHolderOrThrow
-		V value = entries.get(entry.location());
-		if (value == null)
+		if (!entries.containsKey(entry.location()))
 			throw new IllegalStateException("Missing key in " + key.location() + ": " + entry.location());
-		return new Holder.Reference<>(entry, value);
-	}
-
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
+		return new Holder.Reference<>(entry);
 	}
 
 	public Collection<V> getValues() {

@@ -8,26 +8,19 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	/** One sendParticles call, as the clients receive it. */
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	/** One sendParticles call: what was sent, where and how many (the spread and speed are not kept). */
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
 	}
 
-	private final MinecraftServer server;
 	private final List<SentParticles> sentParticles = new ArrayList<>();
 	private final List<BlockPos> raids = new ArrayList<>();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public ServerLevel m_6018_() { // getLevel
@@ -35,7 +28,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { // sendParticles
-		sentParticles.add(new SentParticles(type, x, y, z, count, xDist, yDist, zDist, speed));
+		sentParticles.add(new SentParticles(type, x, y, z, count));
 		return count;
 	}
 

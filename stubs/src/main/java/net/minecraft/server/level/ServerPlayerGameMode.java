@@ -15,11 +15,10 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	/** Forge's break event goes first; a canceled one leaves the block standing. The main-hand item mines it. */
+	/** Forge's break event goes first; then the main-hand item mines the block. */
 	public boolean m_9280_(BlockPos pos) { // destroyBlock
 		Level level = player.m_9236_();
-		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, level.m_8055_(pos), player)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, level.m_8055_(pos), player));
 		ItemStack tool = player.m_21205_();
 		tool.m_41720_().m_6813_(tool, level, level.m_8055_(pos), pos, player);
 		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);

@@ -4,10 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) { // applyEffectTick
@@ -15,9 +12,5 @@ public class MobEffect {
 
 	public boolean m_6584_(int duration, int amplifier) { // isDurationEffectTick
 		return false;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 }

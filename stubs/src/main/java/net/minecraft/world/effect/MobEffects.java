@@ -10,7 +10,6 @@ public class MobEffects {
 	public static final MobEffect f_19594_ = register("bad_omen", MobEffectCategory.NEUTRAL); // BAD_OMEN
 	public static final MobEffect f_19601_ = register("instant_health", MobEffectCategory.BENEFICIAL); // HEAL
 	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL); // POISON
-	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL); // REGENERATION
 	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL); // BLINDNESS
 
 	private static MobEffect register(String name, MobEffectCategory category) {

@@ -114,8 +114,4 @@ public abstract class Entity {
 	public boolean isRemoved() {
 		return removed;
 	}
-
-	public boolean m_6084_() { // isAlive
-		return !removed;
-	}
 }

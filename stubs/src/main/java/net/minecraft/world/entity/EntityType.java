@@ -18,13 +18,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ShulkerBullet> f_20522_ = register("shulker_bullet", Builder.m_20704_(ShulkerBullet::new, MobCategory.MISC).m_20699_(0.3125f, 0.3125f)); // SHULKER_BULLET
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f)); // PLAYER
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width, height;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	EntityType(EntityFactory<T> factory, boolean fireImmune, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
@@ -50,10 +48,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public boolean fireImmune() {
 		return fireImmune;
 	}
@@ -72,17 +66,16 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
+		/** The category sets natural spawn caps; the stand-in spawns nothing naturally, so it is not kept. */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { // of
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) { // sized
@@ -114,7 +107,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) { // build
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory, fireImmune, width, height);
 		}
 	}
 }

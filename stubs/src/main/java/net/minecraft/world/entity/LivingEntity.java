@@ -53,16 +53,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	@Override
-	public boolean m_6084_() { // isAlive
-		return super.m_6084_() && health > 0;
-	}
-
-	/** The attack event goes first; a canceled one, fire on a fire-immune entity, a client level or a dead entity takes no damage. */
+	/** The attack event goes first; fire on a fire-immune entity, a client level or a dead entity takes no damage. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		if (fireImmune() && source.typeHolder().m_203373_(DamageTypes.IN_FIRE.location()))
 			return false;
 		if (m_9236_().m_5776_() || health <= 0)
@@ -85,10 +79,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) { // getEffect
 		return activeEffects.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) { // removeEffect
-		return activeEffects.remove(effect) != null;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) { // getItemBySlot

@@ -1,18 +1,13 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
-/** Durability, enchantment value and repair come from the material, for the piece's type. */
+/** Durability and repair come from the material, for the piece's type. */
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.material = material;
-	}
-
-	@Override
-	public int m_6473_() { // getEnchantmentValue
-		return material.m_6646_();
 	}
 
 	@Override

@@ -34,10 +34,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) { // is
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() { // getCount
 		return m_41619_() ? 0 : count;
 	}

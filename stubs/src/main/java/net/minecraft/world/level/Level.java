@@ -101,7 +101,7 @@ public abstract class Level implements LevelAccessor {
 
 	public Holder<Biome> m_204166_(BlockPos pos) { // getBiome
 		ResourceLocation biome = biomes.getOrDefault(pos, defaultBiome);
-		return new Holder.Reference<>(ResourceKey.create(Biome.REGISTRY, biome), new Biome());
+		return new Holder.Reference<>(ResourceKey.create(Biome.REGISTRY, biome));
 	}
 
 	/** Sets the biome at one position, or everywhere when pos is null. */

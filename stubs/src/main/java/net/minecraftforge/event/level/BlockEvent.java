@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
@@ -20,8 +19,7 @@ public class BlockEvent extends Event {
 		return state;
 	}
 
-	/** Posted before a player breaks a block; a canceled one keeps the block. */
-	@Cancelable
+	/** Posted before a player breaks a block. */
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
 

@@ -9,14 +9,14 @@ import java.util.function.Consumer;
 
 /**
  * A class registers its static @SubscribeEvent methods, an object its instance ones; each takes
- * the events of its parameter's type, in registration order, and a canceled event goes no further.
+ * the events of its parameter's type, in registration order.
  */
 public interface IEventBus {
 	void register(Object target);
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	static IEventBus create() {
 		return new IEventBus() {
@@ -51,13 +51,9 @@ public interface IEventBus {
 				});
 			}
 
-			public boolean post(Event event) {
-				for (Consumer<Event> listener : listeners) {
-					if (event.isCanceled())
-						break;
+			public void post(Event event) {
+				for (Consumer<Event> listener : listeners)
 					listener.accept(event);
-				}
-				return event.isCanceled();
 			}
 		};
 	}

@@ -5,11 +5,7 @@ import it.unimi.dsi.fastutil.objects.Object2FloatMap;
 import it.unimi.dsi.fastutil.objects.Object2FloatOpenHashMap;
 import net.minecraft.world.level.ItemLike;
 
-public class ComposterBlock extends Block {
+public class ComposterBlock {
 	/** The chance that each item raises the composter's level; an item not in it is refused. */
 	public static final Object2FloatMap<ItemLike> f_51914_ = new Object2FloatOpenHashMap<>(); // COMPOSTABLES
-
-	public ComposterBlock(Properties properties) {
-		super(properties);
-	}
 }

@@ -3,11 +3,9 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted on the Forge bus at the start of LivingEntity.hurt; canceling it stops the hurt. */
-@Cancelable
+/** Posted on the Forge bus at the start of LivingEntity.hurt. */
 public class LivingAttackEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;

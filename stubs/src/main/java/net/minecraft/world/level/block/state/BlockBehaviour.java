@@ -53,48 +53,41 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public MapColor mapColor;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance, friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
+		public float destroyTime;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, ignitedByLava, isRandomlyTicking;
-		public StatePredicate hasPostProcess = (s, l, p) -> false, emissiveRendering = (s, l, p) -> false;
-		public OffsetType offsetType = OffsetType.NONE;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public boolean hasCollision = true, canOcclude = true, ignitedByLava;
 
 		public static Properties m_284310_() { // of
 			return new Properties();
 		}
 
+		/**
+		 * Map colour, sound, resistance, friction, speed and jump factors, drops, post-processing, emissive
+		 * rendering, offset, push reaction and instrument: only the real game's maps, sounds, physics, loot and
+		 * rendering read them, so the stand-in takes them and keeps none.
+		 */
 		public Properties m_284180_(MapColor color) { // mapColor
-			this.mapColor = color;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) { // sound
-			this.soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) { // strength
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60911_(float friction) { // friction
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) { // speedFactor
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties m_60967_(float jumpFactor) { // jumpFactor
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
@@ -109,22 +102,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60955_() { // noOcclusion
-			this.canOcclude = false;
-			return this;
-		}
-
 		public Properties m_60966_() { // instabreak
 			return m_60913_(0.0F, 0.0F);
 		}
 
-		public Properties m_60977_() { // randomTicks
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_60999_() { // requiresCorrectToolForDrops
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -134,27 +116,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) { // instrument
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60982_(StatePredicate predicate) { // hasPostProcess
-			this.hasPostProcess = predicate;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate predicate) { // emissiveRendering
-			this.emissiveRendering = predicate;
 			return this;
 		}
 
 		public Properties m_222979_(OffsetType offsetType) { // offsetType
-			this.offsetType = offsetType;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction pushReaction) { // pushReaction
-			this.pushReaction = pushReaction;
 			return this;
 		}
 	}
