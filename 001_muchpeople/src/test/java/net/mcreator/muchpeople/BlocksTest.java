@@ -107,8 +107,8 @@ class BlocksTest {
 		assertTrue(player.f_8941_.m_9280_(set(level, 2031, 64, 2000, CAJADEPAPAS.get())));
 		assertEquals("2030.5 64.0 2003.5", player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
 		assertTrue(player.f_8941_.m_9280_(set(level, 2030, 64, 2000, SETADELVACIO.get())));
-		// a server player is moved twice, the second time from where the first left it
-		assertThrown(player, 2030.5, 2003.5, 16);
+		// a server player is moved once, the client told the same spot
+		assertThrown(player, 2030.5, 2003.5, 8);
 		Entity bullet = EntityType.f_20522_.m_262496_(level, set(level, 2040, 64, 2000, SETADELVACIO.get()), MobSpawnType.COMMAND);
 		Game.tick(1);
 		assertThrown(bullet, 2040.5, 2000.5, 8);

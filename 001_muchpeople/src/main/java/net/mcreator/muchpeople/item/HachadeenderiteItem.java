@@ -21,10 +21,9 @@ public class HachadeenderiteItem extends AxeItem {
 			return 0f;
 		}
 
-		// Uses the stone-tier level, so blocks that need iron or better drop nothing despite the
-		// 4000 uses.
+		// Uses the diamond-tier level, so only blocks that need netherite-level tools fail to drop.
 		public int m_6604_() {
-			return 1;
+			return 3;
 		}
 
 		public int m_6601_() {

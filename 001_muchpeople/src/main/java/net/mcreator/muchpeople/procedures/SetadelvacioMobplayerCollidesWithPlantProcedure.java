@@ -37,8 +37,7 @@ public class SetadelvacioMobplayerCollidesWithPlantProcedure {
 					_ent.m_6021_((entity.m_20185_() + Math.random() * 8), (entity.m_20186_() + Math.random() * 8),
 							(entity.m_20189_() + Math.random() * 8));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Math.random() * 8, entity.m_20186_() + Math.random() * 8,
-								entity.m_20189_() + Math.random() * 8, _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 				}
 			} else {
 				{
@@ -46,8 +45,7 @@ public class SetadelvacioMobplayerCollidesWithPlantProcedure {
 					_ent.m_6021_((entity.m_20185_() - Math.random() * 8), (entity.m_20186_() + Math.random() * 8),
 							(entity.m_20189_() - Math.random() * 8));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.m_20185_() - Math.random() * 8, entity.m_20186_() + Math.random() * 8,
-								entity.m_20189_() - Math.random() * 8, _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 		}

@@ -23,14 +23,14 @@ public class SetadelvacioMobplayerCollidesWithPlantProcedure {
 					_ent.teleportTo(Math.random() * 8 + entity.getX(), Math.random() * 8 + entity.getY(), entity.getZ() + Math.random() * 8);
 					// Players also get a connection teleport so the client moves too.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(Math.random() * 8 + entity.getX(), Math.random() * 8 + entity.getY(), entity.getZ() + Math.random() * 8, _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
 				}
 			} else {
 				{
 					Entity _ent = entity;
 					_ent.teleportTo(entity.getX() - Math.random() * 8, Math.random() * 8 + entity.getY(), entity.getZ() - Math.random() * 8);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(entity.getX() - Math.random() * 8, Math.random() * 8 + entity.getY(), entity.getZ() - Math.random() * 8, _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
 				}
 			}
 		}
