@@ -80,11 +80,10 @@ public class MuchpeopleModEntities {
 
 	/**
 	 * The builder is only finished inside the supplier, so the type is built at registration time
-	 * with the same name it is registered under. The cast to EntityType<T> is unchecked and relies
-	 * on the builder's type parameter.
+	 * with the same name it is registered under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -47,9 +47,9 @@ public class SangradoAlEstarActivoElEfectoProcedure {
 					// The effect is looked up again when the task runs; if it ended during the
 					// wait of 15, or the amplifier is 0, the damage is 0.
 					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MuchpeopleModMobEffects.SANGRADO.get())
+							entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MuchpeopleModMobEffects.SANGRADO.get())
 									? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(MuchpeopleModMobEffects.SANGRADO.get()).m_19564_() : 0)
-									: 0));
+									: 0);
 					// Particles use the entity's position when the task runs, raised by 1, with
 					// count 4 and spread 0.5 on each axis.
 					if (world instanceof ServerLevel _level)
