@@ -16,22 +16,16 @@ public class SetadelvacioMobplayerCollidesWithPlantProcedure {
 			return;
 		if (MuchpeopleModBlocks.SETADELVACIO.get() == world.getBlockState(BlockPos.containing(x, y, z)).getBlock()) {
 			if (Math.random() < 0.5) {
-				{
-					Entity _ent = entity;
-					// Each offset is an independent Math.random() * 8 in [0, 8); 0.25 gives 2
-					// blocks.
-					_ent.teleportTo(Math.random() * 8 + entity.getX(), Math.random() * 8 + entity.getY(), entity.getZ() + Math.random() * 8);
-					// Players also get a connection teleport so the client moves too.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
-				}
+				// Each offset is an independent Math.random() * 8 in [0, 8); 0.25 gives 2
+				// blocks.
+				entity.teleportTo(Math.random() * 8 + entity.getX(), Math.random() * 8 + entity.getY(), entity.getZ() + Math.random() * 8);
+				// Players also get a connection teleport so the client moves too.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
 			} else {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(entity.getX() - Math.random() * 8, Math.random() * 8 + entity.getY(), entity.getZ() - Math.random() * 8);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(entity.getX() - Math.random() * 8, Math.random() * 8 + entity.getY(), entity.getZ() - Math.random() * 8);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
 			}
 		}
 	}

@@ -20,12 +20,8 @@ public class ElguardiaEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(MuchpeopleModEntities.ELGUARDIA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
-			return ElguardiaCondicionDeGeneracionProcedure.execute(world, x, y, z);
-		});
+		SpawnPlacements.m_21754_(MuchpeopleModEntities.ELGUARDIA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> ElguardiaCondicionDeGeneracionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

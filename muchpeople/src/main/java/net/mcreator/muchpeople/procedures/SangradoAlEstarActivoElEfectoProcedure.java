@@ -40,22 +40,19 @@ public class SangradoAlEstarActivoElEfectoProcedure {
 		// Needs the effect and health above 0; non-living entities fall back to -1 and stop here.
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MuchpeopleModMobEffects.SANGRADO.get()))
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-			{
-				final Entity _ent = entity;
-				// deals damage equal to the effect amplifier after a short delay
-				MuchpeopleMod.queueServerWork(15, () -> {
-					// The effect is looked up again when the task runs; if it ended during the
-					// wait of 15, or the amplifier is 0, the damage is 0.
-					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MuchpeopleModMobEffects.SANGRADO.get())
-									? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(MuchpeopleModMobEffects.SANGRADO.get()).m_19564_() : 0)
-									: 0);
-					// Particles use the entity's position when the task runs, raised by 1, with
-					// count 4 and spread 0.5 on each axis.
-					if (world instanceof ServerLevel _level)
-						_level.m_8767_(MuchpeopleModParticleTypes.SANGRE.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 4, 0.5, 0.5, 0.5, 1);
-				});
-			}
+			// deals damage equal to the effect amplifier after a short delay
+			MuchpeopleMod.queueServerWork(15, () -> {
+				// The effect is looked up again when the task runs; if it ended during the
+				// wait of 15, or the amplifier is 0, the damage is 0.
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+						entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MuchpeopleModMobEffects.SANGRADO.get())
+								? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(MuchpeopleModMobEffects.SANGRADO.get()).m_19564_() : 0)
+								: 0);
+				// Particles use the entity's position when the task runs, raised by 1, with
+				// count 4 and spread 0.5 on each axis.
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(MuchpeopleModParticleTypes.SANGRE.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 4, 0.5, 0.5, 0.5, 1);
+			});
 		}
 	}
 }

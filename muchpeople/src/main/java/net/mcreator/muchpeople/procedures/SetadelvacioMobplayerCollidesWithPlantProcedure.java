@@ -30,23 +30,17 @@ public class SetadelvacioMobplayerCollidesWithPlantProcedure {
 			// Even odds: one branch moves up to 8 toward +x and +z, the other up to 8 toward -x
 			// and -z; the vertical move is always upward, 0 to 8.
 			if (Math.random() < 0.5) {
-				{
-					Entity _ent = entity;
-					// Each coordinate draws its own random value, so the jump has no fixed
-					// direction; for example, draws of 0.25, 0.5 and 1.0 move by 2, 4 and 8.
-					_ent.m_6021_((entity.m_20185_() + Math.random() * 8), (entity.m_20186_() + Math.random() * 8),
-							(entity.m_20189_() + Math.random() * 8));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Each coordinate draws its own random value, so the jump has no fixed
+				// direction; for example, draws of 0.25, 0.5 and 1.0 move by 2, 4 and 8.
+				entity.m_6021_((entity.m_20185_() + Math.random() * 8), (entity.m_20186_() + Math.random() * 8),
+						(entity.m_20189_() + Math.random() * 8));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 			} else {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((entity.m_20185_() - Math.random() * 8), (entity.m_20186_() + Math.random() * 8),
-							(entity.m_20189_() - Math.random() * 8));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((entity.m_20185_() - Math.random() * 8), (entity.m_20186_() + Math.random() * 8),
+						(entity.m_20189_() - Math.random() * 8));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}
