@@ -12,6 +12,6 @@ public class PistolaimprovisadaProveedorDelValorDeLaPropiedadProcedure {
 	public static boolean execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getUseItem() : ItemStack.EMPTY).getItem() == itemstack.getItem();
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == itemstack.getItem();
 	}
 }

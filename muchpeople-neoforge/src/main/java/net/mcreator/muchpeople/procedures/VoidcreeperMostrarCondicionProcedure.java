@@ -8,6 +8,6 @@ public class VoidcreeperMostrarCondicionProcedure {
 		if (entity == null)
 			return false;
 		// Shown only for a Voidcreeper whose DATA_cargado flag is true.
-		return entity instanceof VoidcreeperEntity VoidCreeper && VoidCreeper.getEntityData().get(VoidcreeperEntity.DATA_cargado);
+		return entity instanceof VoidcreeperEntity voidcreeper && voidcreeper.getEntityData().get(VoidcreeperEntity.DATA_cargado);
 	}
 }

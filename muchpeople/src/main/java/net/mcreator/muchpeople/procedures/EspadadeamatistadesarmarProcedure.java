@@ -32,27 +32,27 @@ public class EspadadeamatistadesarmarProcedure {
 			return;
 		// Main-hand and off-hand checks on the attacker are independent, so a sword in both hands
 		// runs the same target stacks twice.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MuchpeopleModItems.ESPADADEAMATISTA.get()) {
-			ItemStack _item = (entity instanceof LivingEntity _entGetArmor ? (_entGetArmor).m_21205_() : ItemStack.f_41583_);
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MuchpeopleModItems.ESPADADEAMATISTA.get()) {
+			ItemStack _item = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// Each target stack gets the call with 32 on its own; when it returns true the stack
 			// is reduced by 1 and reset with 0. Non-living targets only reach the fallback stack.
 			if (_item.m_220157_(32, RandomSource.m_216327_(), null)) {
 				_item.m_41774_(1);
 				_item.m_41721_(0);
 			}
-			ItemStack _item2 = (entity instanceof LivingEntity _entGetArmor ? (_entGetArmor).m_21206_() : ItemStack.f_41583_);
+			ItemStack _item2 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 			if (_item2.m_220157_(32, RandomSource.m_216327_(), null)) {
 				_item2.m_41774_(1);
 				_item2.m_41721_(0);
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == MuchpeopleModItems.ESPADADEAMATISTA.get()) {
-			ItemStack _item = (entity instanceof LivingEntity _entGetArmor ? (_entGetArmor).m_21205_() : ItemStack.f_41583_);
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MuchpeopleModItems.ESPADADEAMATISTA.get()) {
+			ItemStack _item = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_item.m_220157_(32, RandomSource.m_216327_(), null)) {
 				_item.m_41774_(1);
 				_item.m_41721_(0);
 			}
-			ItemStack _item2 = (entity instanceof LivingEntity _entGetArmor ? (_entGetArmor).m_21206_() : ItemStack.f_41583_);
+			ItemStack _item2 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 			if (_item2.m_220157_(32, RandomSource.m_216327_(), null)) {
 				_item2.m_41774_(1);
 				_item2.m_41721_(0);

@@ -48,7 +48,7 @@ public class CegueraverdaderaScreen extends AbstractContainerScreen<Cegueraverda
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to plain white before blending, so the image is drawn without a
 		// tint. Blending is switched off again after the draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -62,12 +62,12 @@ public class CegueraverdaderaScreen extends AbstractContainerScreen<Cegueraverda
 	 * Key code 256 is handled here and returns true, so the superclass never receives it.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class FlecheroScreen extends AbstractContainerScreen<FlecheroMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to white so nothing is tinted, and blending stays on for both
 		// images.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -63,12 +63,12 @@ public class FlecheroScreen extends AbstractContainerScreen<FlecheroMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
