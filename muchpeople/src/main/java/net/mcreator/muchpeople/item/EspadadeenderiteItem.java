@@ -3,7 +3,6 @@ package net.mcreator.muchpeople.item;
 import net.mcreator.muchpeople.init.MuchpeopleModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
